@@ -1,0 +1,220 @@
+package com.lormenia.minds.conector;
+
+import java.io.IOException;
+import java.rmi.MarshalException;
+import java.rmi.UnmarshalException;
+
+import javax.ejb.EJBObject;
+
+import weblogic.rmi.internal.BasicServerRef;
+import weblogic.rmi.internal.Skeleton;
+import weblogic.rmi.spi.InboundRequest;
+import weblogic.rmi.spi.OutboundResponse;
+
+public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
+  extends Skeleton
+{
+  private static Class class$javax$ejb$EJBHome;
+  private static Class class$java$lang$Object;
+  private static Class class$javax$ejb$Handle;
+  private static Class class$javax$ejb$EJBObject;
+  private static Class class$com$ixe$minds$conector$dto$InformacionComplementariaDto;
+  private static Class class$java$lang$String;
+  
+  /**
+   * Dispatches on the index chosen by the stub: 0 AlmacenaInformacionKYC, 1 getEJBHome, 2
+   * getHandle, 3 getPrimaryKey, 4 isIdentical, 5 remove. This mapping must stay aligned with the
+   * stub's methods array.
+   */
+  public OutboundResponse invoke(int methodIndex, InboundRequest request, OutboundResponse response, Object remoteImpl)
+    throws Exception
+  {
+    switch (methodIndex) {
+    case 0: 
+      {
+        
+        com.lormenia.minds.conector.dto.InformacionComplementariaDto arg0;
+        try {
+          // Stream failures and class-not-found while reading the argument both become
+          // UnmarshalException, so the bean never runs on a bad request.
+          arg0 = (com.lormenia.minds.conector.dto.InformacionComplementariaDto)request.getMsgInput().readObject((class$com$ixe$minds$conector$dto$InformacionComplementariaDto == null ? (class$com$ixe$minds$conector$dto$InformacionComplementariaDto = loadClass("com.lormenia.minds.conector.dto.InformacionComplementariaDto")) : class$com$ixe$minds$conector$dto$InformacionComplementariaDto));
+        }
+       catch (IOException ex) {
+          throw new UnmarshalException("error unmarshalling arguments", ex);
+        }
+       catch (ClassNotFoundException ex) {
+          throw new UnmarshalException("error unmarshalling arguments", ex);
+        }
+        
+        java.lang.String _result = ((ConectorMindsSession)remoteImpl).AlmacenaInformacionKYC( arg0 );
+        // The transaction context is attached after the bean returns and before the result is
+        // written. An exception from the bean skips both steps.
+        BasicServerRef.associateTxContext(request, response);
+  
+        try
+          {
+            response.getMsgOutput().writeObject(_result, (class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String));
+          }
+        catch (IOException ioe)
+          {
+            // A failure writing the result becomes MarshalException even though the bean call has
+            // already completed.
+            throw new MarshalException("error marshalling return", ioe);
+          }
+      }
+      break;
+      
+    case 1: 
+      {
+                javax.ejb.EJBHome _result = ((EJBObject)remoteImpl).getEJBHome();
+        BasicServerRef.associateTxContext(request, response);
+  
+        try
+          {
+            response.getMsgOutput().writeObject(_result, (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+          }
+        catch (IOException ioe)
+          {
+            throw new MarshalException("error marshalling return", ioe);
+          }
+      }
+      break;
+      
+    case 2: 
+      {
+                javax.ejb.Handle _result = ((EJBObject)remoteImpl).getHandle();
+        BasicServerRef.associateTxContext(request, response);
+  
+        try
+          {
+            response.getMsgOutput().writeObject(_result, (class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = loadClass("javax.ejb.Handle")) : class$javax$ejb$Handle));
+          }
+        catch (IOException ioe)
+          {
+            throw new MarshalException("error marshalling return", ioe);
+          }
+      }
+      break;
+      
+    case 3: 
+      {
+                java.lang.Object _result = ((EJBObject)remoteImpl).getPrimaryKey();
+        BasicServerRef.associateTxContext(request, response);
+  
+        try
+          {
+            response.getMsgOutput().writeObject(_result, (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object));
+          }
+        catch (IOException ioe)
+          {
+            throw new MarshalException("error marshalling return", ioe);
+          }
+      }
+      break;
+      
+    case 4: 
+      {
+        
+        javax.ejb.EJBObject arg0;
+        try {
+          arg0 = (javax.ejb.EJBObject)request.getMsgInput().readObject((class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = loadClass("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+        }
+       catch (IOException ex) {
+          throw new UnmarshalException("error unmarshalling arguments", ex);
+        }
+       catch (ClassNotFoundException ex) {
+          throw new UnmarshalException("error unmarshalling arguments", ex);
+        }
+        
+        boolean _result = ((EJBObject)remoteImpl).isIdentical( arg0 );
+        BasicServerRef.associateTxContext(request, response);
+  
+        try
+          {
+            // A primitive boolean is written directly, with no class lookup.
+            response.getMsgOutput().writeBoolean(_result);
+          }
+        catch (IOException ioe)
+          {
+            throw new MarshalException("error marshalling return", ioe);
+          }
+      }
+      break;
+      
+    case 5: 
+      {
+        
+        
+        ((EJBObject)remoteImpl).remove();
+        // remove returns nothing, so only the transaction context is attached.
+        BasicServerRef.associateTxContext(request, response);
+  
+      }
+      break;
+      
+    default: 
+      // An index outside 0 to 5 is treated as a malformed request.
+      throw new UnmarshalException("Method identifier [" + methodIndex + "] out of range");
+    }
+      return response;
+  }
+  
+  static Class loadClass(String name) {
+    try
+      {
+        return Class.forName(name);
+      }
+    catch (ClassNotFoundException e)
+      {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+  }
+  
+  
+  /**
+   * Local dispatch with arguments already unpacked. It uses the same index mapping and attaches no
+   * transaction context.
+   */
+  public Object invoke(int methodIndex, Object[] args, Object remoteImpl)
+    throws Exception
+  {
+    switch (methodIndex) {
+    case 0: 
+      
+      java.lang.String _result = ((ConectorMindsSession)remoteImpl).AlmacenaInformacionKYC(( com.lormenia.minds.conector.dto.InformacionComplementariaDto) args[0]);
+        return _result;
+      
+    case 1: 
+      
+      javax.ejb.EJBHome _result1 = ((EJBObject)remoteImpl).getEJBHome();
+        return _result1;
+      
+    case 2: 
+      
+      javax.ejb.Handle _result2 = ((EJBObject)remoteImpl).getHandle();
+        return _result2;
+      
+    case 3: 
+      
+      java.lang.Object _result3 = ((EJBObject)remoteImpl).getPrimaryKey();
+        return _result3;
+      
+    case 4: 
+      
+      boolean _result4 = ((EJBObject)remoteImpl).isIdentical(( javax.ejb.EJBObject) args[0]);
+        // The boolean is boxed because this path returns Object.
+        return new Boolean(_result4);
+      
+    case 5: 
+      
+      
+      ((EJBObject)remoteImpl).remove();
+        return null;
+      
+    default: 
+      throw new UnmarshalException("Method identifier [" + methodIndex + "] out of range");
+    }
+      
+  }
+  
+}
