@@ -13,6 +13,7 @@ import weblogic.rmi.spi.InboundRequest;
 import weblogic.rmi.spi.MsgInput;
 import weblogic.rmi.spi.MsgOutput;
 import weblogic.rmi.spi.OutboundResponse;
+import weblogic.rmi.utils.Utilities;
 
 public final class BasicServerRef implements RemoteReference {
 
@@ -23,7 +24,7 @@ public final class BasicServerRef implements RemoteReference {
 	public BasicServerRef(Object remoteImpl, Skeleton skeleton) {
 		this.remoteImpl = remoteImpl;
 		this.skeleton = skeleton;
-		this.methods = Arrays.asList(weblogic.rmi.utils.Utilities.getRemoteRMIMethods(remoteImpl.getClass().getInterfaces()));
+		this.methods = Arrays.asList(Utilities.getRemoteRMIMethods(remoteImpl.getClass().getInterfaces()));
 	}
 
 	/** There are no transactions here. */
