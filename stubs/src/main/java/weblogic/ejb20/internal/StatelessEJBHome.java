@@ -14,9 +14,15 @@ import javax.ejb.RemoveException;
 public abstract class StatelessEJBHome implements EJBHome {
 
 	private final Class eoImplClass;
+	private final Class beanClass;
 
 	public StatelessEJBHome(Class eoImplClass) {
 		this.eoImplClass = eoImplClass;
+		try {
+			this.beanClass = Class.forName(eoImplClass.getName().replaceAll("_EOImpl$", "_Impl"));
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
 	}
 
 	public EJBObject create(MethodDescriptor md) throws Exception {
@@ -27,7 +33,6 @@ public abstract class StatelessEJBHome implements EJBHome {
 
 	/** A bean instance for one call: the generated ..._Impl class, on which ejbCreate has run. */
 	Object newBean() throws Exception {
-		Class beanClass = Class.forName(eoImplClass.getName().replaceAll("_EOImpl$", "_Impl"));
 		Object bean = beanClass.getDeclaredConstructor().newInstance();
 		beanClass.getMethod("ejbCreate").invoke(bean);
 		return bean;
