@@ -33,7 +33,7 @@ public class ConectorMindsSessionBean extends GenericSessionBean implements Sess
 	        // what this method returns.
 	        String procedimientoKYC = "{call InsertaENKYCDesdeOtra (?,?,?,?)}";
 			CallableStatement  cs = con.prepareCall (procedimientoKYC);
-	
+			try {
 				cs.setInt (1, informacionComplementariaDto.getRimNo());
 				cs.setString (2, informacionComplementariaDto.getNoCuenta());
 				cs.setString (3, informacionComplementariaDto.getTipoPersona());
@@ -42,6 +42,9 @@ public class ConectorMindsSessionBean extends GenericSessionBean implements Sess
 				cs.execute ();
 				mensajeError = cs.getString (4);
 				log.debug("Salio de AlmacenaInformacionKYC");
+			} finally {
+				cs.close();
+			}
 		}
          catch (SQLException sqle) {
 			 // Callers receive only the driver's message text inside MindsException. The
