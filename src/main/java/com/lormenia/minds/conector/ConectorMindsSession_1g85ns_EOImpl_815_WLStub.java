@@ -30,7 +30,6 @@ public final class ConectorMindsSession_1g85ns_EOImpl_815_WLStub
   private final StubInfo stubinfo;
   private static Method[] methods;
   private static boolean initialized;
-  private static Class class$com$ixe$minds$conector$ConectorMindsSession;
   
   public ConectorMindsSession_1g85ns_EOImpl_815_WLStub(StubInfo stubinfo) {
     super(stubinfo);
@@ -54,80 +53,47 @@ public final class ConectorMindsSession_1g85ns_EOImpl_815_WLStub
       methods = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces(stubinfo.getClassLoader()));
       methodDescriptor0 = new MethodDescriptor(
         methods[0],
-        (class$com$ixe$minds$conector$ConectorMindsSession == null ?
-          (class$com$ixe$minds$conector$ConectorMindsSession =
-            loadClass("com.lormenia.minds.conector.ConectorMindsSession")) :
-          class$com$ixe$minds$conector$ConectorMindsSession),
+        ConectorMindsSession.class,
         false,
         true,
         false,
         false,0);
       methodDescriptor1 = new MethodDescriptor(
         methods[1],
-        (class$com$ixe$minds$conector$ConectorMindsSession == null ?
-          (class$com$ixe$minds$conector$ConectorMindsSession =
-            loadClass("com.lormenia.minds.conector.ConectorMindsSession")) :
-          class$com$ixe$minds$conector$ConectorMindsSession),
+        ConectorMindsSession.class,
         false,
         true,
         false,
         false,0);
       methodDescriptor2 = new MethodDescriptor(
         methods[2],
-        (class$com$ixe$minds$conector$ConectorMindsSession == null ?
-          (class$com$ixe$minds$conector$ConectorMindsSession =
-            loadClass("com.lormenia.minds.conector.ConectorMindsSession")) :
-          class$com$ixe$minds$conector$ConectorMindsSession),
+        ConectorMindsSession.class,
         false,
         true,
         false,
         false,0);
       methodDescriptor3 = new MethodDescriptor(
         methods[3],
-        (class$com$ixe$minds$conector$ConectorMindsSession == null ?
-          (class$com$ixe$minds$conector$ConectorMindsSession =
-            loadClass("com.lormenia.minds.conector.ConectorMindsSession")) :
-          class$com$ixe$minds$conector$ConectorMindsSession),
+        ConectorMindsSession.class,
         false,
         true,
         false,
         false,0);
       methodDescriptor4 = new MethodDescriptor(
         methods[4],
-        (class$com$ixe$minds$conector$ConectorMindsSession == null ?
-          (class$com$ixe$minds$conector$ConectorMindsSession =
-            loadClass("com.lormenia.minds.conector.ConectorMindsSession")) :
-          class$com$ixe$minds$conector$ConectorMindsSession),
+        ConectorMindsSession.class,
         false,
         true,
         false,
         false,0);
       methodDescriptor5 = new MethodDescriptor(
         methods[5],
-        (class$com$ixe$minds$conector$ConectorMindsSession == null ?
-          (class$com$ixe$minds$conector$ConectorMindsSession =
-            loadClass("com.lormenia.minds.conector.ConectorMindsSession")) :
-          class$com$ixe$minds$conector$ConectorMindsSession),
+        ConectorMindsSession.class,
         false,
         true,
         false,
         false,0);
       initialized = true;
-  }
-  
-  /**
-   * A missing class is turned into NoClassDefFoundError, an unchecked Error, so callers need no
-   * checked handling.
-   */
-  static Class loadClass(String name) {
-    try
-      {
-        return Class.forName(name);
-      }
-    catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
   }
   
   

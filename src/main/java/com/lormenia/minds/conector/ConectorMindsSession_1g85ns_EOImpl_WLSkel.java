@@ -14,12 +14,6 @@ import weblogic.rmi.spi.OutboundResponse;
 public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
   extends Skeleton
 {
-  private static Class class$javax$ejb$EJBHome;
-  private static Class class$java$lang$Object;
-  private static Class class$javax$ejb$Handle;
-  private static Class class$javax$ejb$EJBObject;
-  private static Class class$com$ixe$minds$conector$dto$InformacionComplementariaDto;
-  private static Class class$java$lang$String;
   
   /**
    * Dispatches on the index chosen by the stub: 0 AlmacenaInformacionKYC, 1 getEJBHome, 2
@@ -37,7 +31,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
         try {
           // Stream failures and class-not-found while reading the argument both become
           // UnmarshalException, so the bean never runs on a bad request.
-          arg0 = (com.lormenia.minds.conector.dto.InformacionComplementariaDto)request.getMsgInput().readObject((class$com$ixe$minds$conector$dto$InformacionComplementariaDto == null ? (class$com$ixe$minds$conector$dto$InformacionComplementariaDto = loadClass("com.lormenia.minds.conector.dto.InformacionComplementariaDto")) : class$com$ixe$minds$conector$dto$InformacionComplementariaDto));
+          arg0 = (com.lormenia.minds.conector.dto.InformacionComplementariaDto)request.getMsgInput().readObject(com.lormenia.minds.conector.dto.InformacionComplementariaDto.class);
         }
        catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling arguments", ex);
@@ -53,7 +47,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
   
         try
           {
-            response.getMsgOutput().writeObject(_result, (class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String));
+            response.getMsgOutput().writeObject(_result, java.lang.String.class);
           }
         catch (IOException ioe)
           {
@@ -71,7 +65,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
   
         try
           {
-            response.getMsgOutput().writeObject(_result, (class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome));
+            response.getMsgOutput().writeObject(_result, javax.ejb.EJBHome.class);
           }
         catch (IOException ioe)
           {
@@ -87,7 +81,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
   
         try
           {
-            response.getMsgOutput().writeObject(_result, (class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = loadClass("javax.ejb.Handle")) : class$javax$ejb$Handle));
+            response.getMsgOutput().writeObject(_result, javax.ejb.Handle.class);
           }
         catch (IOException ioe)
           {
@@ -103,7 +97,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
   
         try
           {
-            response.getMsgOutput().writeObject(_result, (class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object));
+            response.getMsgOutput().writeObject(_result, java.lang.Object.class);
           }
         catch (IOException ioe)
           {
@@ -117,7 +111,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
         
         javax.ejb.EJBObject arg0;
         try {
-          arg0 = (javax.ejb.EJBObject)request.getMsgInput().readObject((class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = loadClass("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+          arg0 = (javax.ejb.EJBObject)request.getMsgInput().readObject(javax.ejb.EJBObject.class);
         }
        catch (IOException ex) {
           throw new UnmarshalException("error unmarshalling arguments", ex);
@@ -157,17 +151,6 @@ public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
       throw new UnmarshalException("Method identifier [" + methodIndex + "] out of range");
     }
       return response;
-  }
-  
-  static Class loadClass(String name) {
-    try
-      {
-        return Class.forName(name);
-      }
-    catch (ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
   }
   
   

@@ -23,22 +23,18 @@ public final class ConectorMindsSession_1g85ns_HomeImpl
   public MethodDescriptor md_ejbRemove_O;
   private static Method mth_ejbCreate = null;
   private static Method mth_postejbCreate = null;
-  static Class conectorMindsSessionIntfClass;
-  static Class eoImplClass;
   
   static {
     // This runs once at class load. If the bean interface has no no-argument ejbCreate, class
     // initialisation fails with AssertionError.
-    try { mth_ejbCreate = (conectorMindsSessionIntfClass == null ? (conectorMindsSessionIntfClass = loadClass("com.lormenia.minds.conector.ConectorMindsSession_1g85ns_Intf")) : conectorMindsSessionIntfClass).getMethod("ejbCreate",null); }
+    try { mth_ejbCreate = ConectorMindsSession_1g85ns_Intf.class.getMethod("ejbCreate"); }
     catch (Exception ex) {
       throw new AssertionError("Unable to find expected methods.  Please check your classpath for stale versions of your ejb classes and re-run weblogic.ejbc");
     }
   }
   
   public ConectorMindsSession_1g85ns_HomeImpl() {
-    // The EOImpl class is loaded on first use and cached. If it is missing, NoClassDefFoundError
-    // is thrown.
-    super(eoImplClass == null ? (eoImplClass = loadClass("com.lormenia.minds.conector.ConectorMindsSession_1g85ns_EOImpl")) : eoImplClass);
+    super(ConectorMindsSession_1g85ns_EOImpl.class);
   }
   
   public com.lormenia.minds.conector.ConectorMindsSession create()
@@ -72,7 +68,5 @@ public final class ConectorMindsSession_1g85ns_HomeImpl
   {
     super.remove(this.md_ejbRemove_javax_ejb_Handle,arg0);
   }
-  
-  static Class loadClass(String name) { try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }  }
   
 }
