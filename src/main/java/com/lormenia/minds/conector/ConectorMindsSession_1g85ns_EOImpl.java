@@ -25,7 +25,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl
       // built only when the container raises NeedRealContextHandlerError.
       iWrap = super.preInvoke(md,weblogic.ejb20.internal.DummyContextHandler.THE_ONE);
     } catch (NeedRealContextHandlerError nrchErr) {
-      iWrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{ (java.lang.Object) arg0 }));
+      iWrap = super.preInvoke(md,new EJBContextHandler(md,new Object[]{ arg0 }));
     }
     ConectorMindsSession_1g85ns_Intf bean = 
       ((ConectorMindsSession_1g85ns_Intf) iWrap.getBean());

@@ -102,7 +102,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_815_WLStub
     try
       {
         java.lang.Object args[] = new java.lang.Object[1];
-        args[0] = (java.lang.Object) arg0;
+        args[0] = arg0;
        
           // The single DTO argument travels in a one-element array. The String result is null when
           // the procedure leaves its OUT parameter null.
@@ -195,7 +195,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_815_WLStub
       {
         java.lang.Object args[] = new java.lang.Object[0];
        
-          return (Object)  remoteRef.invoke(null,methodDescriptor3,args,methods[3]);
+          return remoteRef.invoke(null,methodDescriptor3,args,methods[3]);
           
       }
     catch (java.lang.Error ex)
@@ -221,7 +221,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl_815_WLStub
     try
       {
         java.lang.Object args[] = new java.lang.Object[1];
-        args[0] = (java.lang.Object) arg0;
+        args[0] = arg0;
        
           // The result arrives boxed, and unboxing a null reply would throw NullPointerException.
           return (Boolean)  remoteRef.invoke(null,methodDescriptor4,args,methods[4]);

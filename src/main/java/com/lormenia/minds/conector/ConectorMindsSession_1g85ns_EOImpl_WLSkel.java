@@ -164,29 +164,24 @@ public final class ConectorMindsSession_1g85ns_EOImpl_WLSkel
     switch (methodIndex) {
     case 0: 
       
-      java.lang.String _result = ((ConectorMindsSession)remoteImpl).AlmacenaInformacionKYC(( com.lormenia.minds.conector.dto.InformacionComplementariaDto) args[0]);
-        return _result;
+      return ((ConectorMindsSession)remoteImpl).AlmacenaInformacionKYC(( com.lormenia.minds.conector.dto.InformacionComplementariaDto) args[0]);
       
     case 1: 
       
-      javax.ejb.EJBHome _result1 = ((EJBObject)remoteImpl).getEJBHome();
-        return _result1;
+      return ((EJBObject)remoteImpl).getEJBHome();
       
     case 2: 
       
-      javax.ejb.Handle _result2 = ((EJBObject)remoteImpl).getHandle();
-        return _result2;
+      return ((EJBObject)remoteImpl).getHandle();
       
     case 3: 
       
-      java.lang.Object _result3 = ((EJBObject)remoteImpl).getPrimaryKey();
-        return _result3;
+      return ((EJBObject)remoteImpl).getPrimaryKey();
       
     case 4: 
       
-      boolean _result4 = ((EJBObject)remoteImpl).isIdentical(( javax.ejb.EJBObject) args[0]);
-        // The boolean is boxed because this path returns Object.
-        return new Boolean(_result4);
+      // The boolean is boxed because this path returns Object.
+      return Boolean.valueOf(((EJBObject)remoteImpl).isIdentical(( javax.ejb.EJBObject) args[0]));
       
     case 5: 
       
