@@ -19,7 +19,7 @@ public final class ConectorMindsSession_1g85ns_EOImpl
     
     weblogic.ejb20.internal.InvocationWrapper iWrap;
   
-    Throwable ovr1 = null;
+    Throwable thrown = null;
     try {
       // The dummy context handler is tried first. A real handler that carries the argument is
       // built only when the container raises NeedRealContextHandlerError.
@@ -41,12 +41,12 @@ public final class ConectorMindsSession_1g85ns_EOImpl
     } catch (Throwable t1) {
       // Any throwable is held rather than rethrown, so postInvoke always runs and decides the
       // outcome.
-      ovr1 = t1;
+      thrown = t1;
     } finally {
       bean.__WL_setMethodState(currentMethodState);
     }
     try {
-      super.postInvoke(iWrap,ovr1);
+      super.postInvoke(iWrap,thrown);
     } catch (Exception e2) {
       // Only RemoteException and MindsException pass through. Anything else becomes
       // UnexpectedException with the full stack trace in its message.
